@@ -1,0 +1,5 @@
+package in.garnodex.quickphotoshop;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
