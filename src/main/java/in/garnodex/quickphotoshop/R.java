@@ -29,6 +29,14 @@ public final class R {
         public static final int app_icon=0x7f020000;
         public static final int bg=0x7f020001;
         public static final int btn=0x7f020002;
+        public static final int category1=0x7f020009;
+        public static final int category2=0x7f02000a;
+        public static final int category3=0x7f02000b;
+        public static final int category4=0x7f02000c;
+        public static final int category5=0x7f02000d;
+        public static final int category6=0x7f02000e;
+        public static final int category7=0x7f02000f;
+        public static final int category8=0x7f020010;
         public static final int icon=0x7f020003;
         public static final int infoscreen=0x7f020004;
         public static final int listscreen=0x7f020005;
