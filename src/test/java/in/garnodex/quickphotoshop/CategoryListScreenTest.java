@@ -22,7 +22,7 @@ public class CategoryListScreenTest {
 	private static final int[] IMAGES = { R.drawable.category1, R.drawable.category2, R.drawable.category3,
 			R.drawable.category4, R.drawable.category5, R.drawable.category6, R.drawable.category7,
 			R.drawable.category8 };
-	private static final Class<?>[] SCREENS = { Contentlist1.class, Contentlist2.class, Contentlist3.class,
+	static final Class<?>[] SCREENS = { Contentlist1.class, Contentlist2.class, Contentlist3.class,
 			Contentlist4.class, Contentlist5.class, Contentlist6.class, Contentlist7.class, Contentlist8.class };
 
 	private final Activity activity = Robolectric.buildActivity(CategoryListScreen.class).setup().get();

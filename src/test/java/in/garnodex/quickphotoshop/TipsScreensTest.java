@@ -17,8 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsScreensTest {
-	private static final Class<?>[] SCREENS = { Contentlist1.class, Contentlist2.class, Contentlist3.class,
-			Contentlist4.class, Contentlist5.class, Contentlist6.class, Contentlist7.class, Contentlist8.class };
+	private static final Class<?>[] SCREENS = CategoryListScreenTest.SCREENS;
 	private static final String[] FIRST_HEADINGS = { "Rotating patterns: \n", "Merge a copy of all Layers: \n",
 			"Right-click for contextual menus: \n", "3D carousel view: \n", "Tweak anchor points: \n",
 			"Draw straight lines: \n", "Blend raw exposures: Process for the shadows: \n",
