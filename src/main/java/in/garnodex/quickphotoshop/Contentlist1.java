@@ -66,7 +66,7 @@ public class Contentlist1 extends Activity {
 			tv.append("Converting Layer Styles: \n");
 			tv.append("Converting a Layer Style to a normal pixel-based layer gives you greater control to edit the contents. To do so, add a style then right-click Effects and choose Create Layer. \n\n");
 			tv.append("View one layer: \n");
-			tv.append("Converting a Layer Style to a normal pixel-based layer gives you greater control to edit the contents. To do so, add a style then right-click Effects and choose Create Layer. \n\n");
+			tv.append("Alt-click the eye icon of a layer in the Layers Panel to hide every other layer and see that one alone. Alt-click the eye again to show all the layers once more. \n\n");
 			tv.append("Invert a Layer Mask: \n");
 			tv.append("After adding any Adjustment Layer, hit Cmd/Ctrl+I to invert the Layer Mask and quickly hide the effect, then paint back over the image with white to selectively reveal the adjustment. \n\n");
 			tv.append("Unlink layers and masks: \n");
@@ -86,7 +86,7 @@ public class Contentlist1 extends Activity {
 			tv.append("Fill shortcuts: \n");
 			tv.append("You can press Alt+Backspace to fill a layer or selection with the Foreground colour, Cmd/Ctrl+Backspace to fill a layer or selection with the Background colour, or Shift+Backspace to quickly access the Fill Options. \n\n");
 			tv.append("The 50% grey layer: \n");
-			tv.append("You can press Alt+Backspace to fill a layer or selection with the Foreground colour, Cmd/Ctrl+Backspace to fill a layer or selection with the Background colour, or Shift+Backspace to quickly access the Fill Options. \n\n");
+			tv.append("To dodge and burn without touching the pixels of the image, Alt-click the New Layer icon, set the Mode to Overlay and tick Fill with Overlay-neutral colour (50% grey). Then use the Dodge and Burn tools on this layer. \n\n");
 			tv.append("Layer Group shortcut: \n");
 			tv.append("Layer Groups are incredibly useful, but don't bother clicking on the Layer Group icon, as you'll have to add layers to the new group manually. Instead, you should highlight several layers and either drag them to this icon or alternatively hit Cmd/Ctrl+G. \n\n");
 			tv.append("Edit multiple type layers: \n");

@@ -31,7 +31,7 @@ public class Contentlist2 extends Activity {
 			tv.append("Cycle through Workspace backgrounds: \n");
 			tv.append("F. \n\n");
 			tv.append("Change your foreground and background colours: \n");
-			tv.append("D. \n\n");
+			tv.append("X. \n\n");
 			tv.append("Reset foreground and background colours to black and white: \n");
 			tv.append("D. \n\n");
 			tv.append("Change your brush tip size: \n");
@@ -84,7 +84,7 @@ public class Contentlist2 extends Activity {
 			tv.append("Cmd/Ctrl+[. \n\n");
 			tv.append("Send layer to bottom of stack: \n");
 			tv.append("Cmd/Ctrl+Shift+[. \n\n");
-			tv.append("Bring layer to bottom of stack: \n");
+			tv.append("Bring layer to top of stack: \n");
 			tv.append("Cmd/Ctrl+Shift+]. \n\n");
 			
 			
