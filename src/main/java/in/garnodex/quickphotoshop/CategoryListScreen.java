@@ -22,9 +22,9 @@ public class CategoryListScreen extends Activity {
         setContentView(R.layout.categorylistmenu);
 		// The rows are built before the adapter is created, and the adapter receives them in
 		// display order.
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> categories = getCategories();
         final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
-        lv1.setAdapter(new ListScreen(this, image_details));
+        lv1.setAdapter(new ListScreen(this, categories));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) {
@@ -66,7 +66,7 @@ public class CategoryListScreen extends Activity {
 	 * Builds the category rows in display order. Each image number is the row position plus one,
 	 * so position 0 gets 1 and position 7 gets 8.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults(){
+	private ArrayList<ItemDetails> getCategories(){
 	    ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 	    
 	    ItemDetails item_details = new ItemDetails();
