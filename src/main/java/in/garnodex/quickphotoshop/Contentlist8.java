@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Second tips screen, built the same way as the first. It uses the same layout and view id but has
- * its own fixed set of sections.
+ * Essential photo editing tips, built the same way as the other tips screens. It uses the same
+ * layout and view id but has its own fixed set of sections.
  */
 public class Contentlist8 extends Activity  {
 	TextView tv;
